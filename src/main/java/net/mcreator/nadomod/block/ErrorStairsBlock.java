@@ -1,0 +1,27 @@
+package net.mcreator.nadomod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ErrorStairsBlock extends StairBlock {
+    public ErrorStairsBlock() {
+        // The stair's base state is air, so any behaviour the stair takes from its base block
+        // comes from air, not from a matching full block.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 10f;
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.nadomod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RandomErrorStairsBlock extends StairBlock {
+    public RandomErrorStairsBlock() {
+        // The base state is air, so this stair inherits no behaviour from another block of the
+        // same set.
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(1f, 10f));
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 10f;
+    }
+
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}
