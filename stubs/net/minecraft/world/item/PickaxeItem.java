@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(properties);
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+		return new ItemAttributeModifiers(attackDamage, attackSpeed);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1, not the game.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+
+	public abstract Item getBucket();
+
+	protected abstract BlockState createLegacyBlock(FluidState state);
+
+	public abstract FluidType getFluidType();
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.FLUID.getKey(this));
+	}
+}

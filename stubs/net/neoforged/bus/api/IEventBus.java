@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.1, not the game.
+package net.neoforged.bus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	<T extends Event> T post(T event);
+}
