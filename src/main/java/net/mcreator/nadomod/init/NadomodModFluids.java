@@ -32,7 +32,7 @@ public class NadomodModFluids {
      * Render layers exist only on the client, so this handler is limited to Dist.CLIENT. Otherwise
      * a dedicated server would load the client renderer classes and fail.
      */
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
     public static class FluidsClientSideHandler {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {
