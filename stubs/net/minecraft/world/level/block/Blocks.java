@@ -4,17 +4,17 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register();
-	public static final Block GRASS_BLOCK = register();
-	public static final Block OAK_PLANKS = register();
-	public static final Block OAK_LOG = register();
-	public static final Block OAK_LEAVES = register();
-	public static final Block WATER = register();
-	public static final Block CRAFTING_TABLE = register();
-	public static final Block TNT = register();
-	public static final Block STONE_BUTTON = register();
+	public static final Block AIR = create();
+	public static final Block GRASS_BLOCK = create();
+	public static final Block OAK_PLANKS = create();
+	public static final Block OAK_LOG = create();
+	public static final Block OAK_LEAVES = create();
+	public static final Block WATER = create();
+	public static final Block CRAFTING_TABLE = create();
+	public static final Block TNT = create();
+	public static final Block STONE_BUTTON = create();
 
-	private static Block register() {
+	private static Block create() {
 		return new Block(BlockBehaviour.Properties.of());
 	}
 }
