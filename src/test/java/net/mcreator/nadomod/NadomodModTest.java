@@ -116,7 +116,7 @@ class NadomodModTest {
 				NadomodModItems.RANDOM_ERROR_FLUID_BUCKET, NadomodModFluids.RANDOM_ERROR_FLUID).forEach((bucket, fluid) -> {
 					FluidStack held = new ItemStack(bucket.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 					assertSame(fluid.get(), held.getFluid());
-					assertEquals(1000, held.getAmount());
+					assertEquals(FluidType.BUCKET_VOLUME, held.getAmount());
 				});
 	}
 
